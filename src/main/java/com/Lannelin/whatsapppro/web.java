@@ -24,7 +24,7 @@ public class web extends Fragment
     @Override
     public void onResume() {
         super.onResume();
-        // Settings are reapplied and the page reloaded on every resume, so it always loads with
+        // Settings are reapplied on every resume, so the page loads with
         // JavaScript on and the desktop agent.
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -38,7 +38,7 @@ public class web extends Fragment
         webView.setWebChromeClient(new WebChromeClient());
 
         
-        webView.loadUrl("https://web.whatsapp.com/");
+        if (webView.getUrl()==null) webView.loadUrl("https://web.whatsapp.com/");
 
     }
 

@@ -13,6 +13,11 @@ public class MainActivityTest
 {
     @Test
     public void startOpensWebClient() {
-        assertEquals("https://web.whatsapp.com/",Robolectric.setupActivity(MainActivity.class).<WebView>findViewById(R.id.webView1).getUrl());
+        var c=Robolectric.buildActivity(MainActivity.class).setup();
+        WebView w=c.get().findViewById(R.id.webView1);
+        assertEquals("https://web.whatsapp.com/",w.getUrl());
+        w.loadUrl("about:blank");
+        c.pause().resume();
+        assertEquals("about:blank",w.getUrl());
     }
 }
