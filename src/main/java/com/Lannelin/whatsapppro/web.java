@@ -28,8 +28,6 @@ public class web extends Fragment
         // JavaScript on and the desktop agent.
         webView.getSettings().setJavaScriptEnabled(true);
 
-        webView.getSettings().getUserAgentString();
-
         // Desktop browser user agent so the site serves its desktop web client
         String newUA= "Mozilla/5.0 (X11; U; Windows 10; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/51.0.2704.81";
         webView.getSettings().setUserAgentString(newUA);
