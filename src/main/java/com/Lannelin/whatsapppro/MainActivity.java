@@ -8,6 +8,6 @@ public class MainActivity extends FragmentActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content,new web()).commit();
+        if (savedInstanceState==null) getSupportFragmentManager().beginTransaction().add(android.R.id.content,new web()).commit();
     }
 }
